@@ -9,7 +9,7 @@ public class Main {
 	public static void main(String[] args) {
 		new InfernoUpliftBlade().onInitialize();
 		new InfernoUpliftBladeClient().onInitializeClient();
-		combatTab().forEach(item -> System.out.println(item.settings.key.value()));
+		combatTab().forEach(item -> System.out.println(item.settings.key.value().namespace() + ":" + item.settings.key.value().path()));
 	}
 
 	public static FabricItemGroupEntries combatTab() {
